@@ -144,4 +144,160 @@ public class ClockActivity extends Activity {
     void pauseLoop() {
         for (int m = 0; m < 10; m++);
     }
+
+    void checkClockTrend() {
+        // A single baseline read. These checks run on whatever thread calls them and print to
+        // standard output, not to the UI.
+        long clock = System.currentTimeMillis();
+        // True only if the system time was set back between the two reads.
+        if (System.currentTimeMillis() < clock) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == clock) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Always throws a RuntimeException whose cause is the checked "Failed" exception. Calling it
+     * from a lifecycle method would end that callback with an exception.
+     */
+    void failWithNestedError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Static, ignores args and prints "Hello".
+     */
+    public static void printGreetingBanner(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * The body is empty, so this only runs ten iterations.
+     */
+    void countTenSteps() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Returns the current time at each call, not a remembered resume time.
+     */
+    Date getResumeDate() {
+        return new Date();
+    }
+
+    public static void showGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Despite the name, no layout is involved: it unconditionally throws a RuntimeException
+     * wrapping "Failed".
+     */
+    void rethrowLayoutError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void watchClockSpeed() {
+        long clock = System.currentTimeMillis();
+        if (System.currentTimeMillis() < clock) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == clock) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printHelloMessage(String[] args) {
+        System.out.println("Hello");
+    }
+
+    Date getSessionDate() {
+        return new Date();
+    }
+
+    void inspectClockDrift() {
+        long clock = System.currentTimeMillis();
+        if (System.currentTimeMillis() < clock) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == clock) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printHelloFriend(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void trackClockTicks() {
+        long clock = System.currentTimeMillis();
+        if (System.currentTimeMillis() < clock) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == clock) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void repeatTimesTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    Date getLoadDate() {
+        return new Date();
+    }
+
+    void throwWrappedError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printHelloSimple(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void displayHelloMessage(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void monitorClockRate() {
+        long clock = System.currentTimeMillis();
+        if (System.currentTimeMillis() < clock) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == clock) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void compareClockPhase() {
+        long clock = System.currentTimeMillis();
+        if (System.currentTimeMillis() < clock) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == clock) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
 }

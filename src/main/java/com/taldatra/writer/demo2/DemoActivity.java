@@ -178,4 +178,182 @@ public class DemoActivity extends Activity {
     {
         for(int i = 0; i < 10; i++) {}
      }
+
+    /**
+     * Three separate wall-clock reads: the "<" test and the "==" test each use a new sample
+     * against ts.
+     */
+    void compareClockFlow() {
+        long ts = System.currentTimeMillis();
+        // True only if the system clock was set back between reads.
+        if (System.currentTimeMillis() < ts) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            // Equality needs both reads in the same millisecond, common when little work happens
+            // between them.
+            if (System.currentTimeMillis() == ts) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    void checkTimeDirection() {
+        long ref = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ref) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            if (System.currentTimeMillis() == ref) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    void recordTimeOrder() {
+        long marker = System.currentTimeMillis();
+        if (System.currentTimeMillis() < marker) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            if (System.currentTimeMillis() == marker) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    /**
+     * Static and ignores args, so it needs no Activity instance and accepts null.
+     */
+    public static void sayHelloAndroid(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void inspectTimeOrder() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            if (System.currentTimeMillis() == t0) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    void checkTimeShift() {
+        long base = System.currentTimeMillis();
+        if (System.currentTimeMillis() < base) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            if (System.currentTimeMillis() == base) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public static void helloWorldOutput(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void verifyTimeDirection() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            if (System.currentTimeMillis() == start) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public static void showHelloBanner(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Returns a new Date of the current time each call; callers own and may modify it.
+     */
+    Date getCurrentDate() {
+        return new Date();
+    }
+
+    void compareClockOrder() {
+        long sample = System.currentTimeMillis();
+        if (System.currentTimeMillis() < sample) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            if (System.currentTimeMillis() == sample) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public static void printHelloScreen(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void checkClockOrder() {
+        long stamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < stamp) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            if (System.currentTimeMillis() == stamp) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    Date fetchDate() {
+        return new Date();
+    }
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    Date nowStamp() {
+        return new Date();
+    }
+
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Like the other clock checks, output depends on three independent reads, so repeated calls
+     * can print different lines.
+     */
+    void watchClock() {
+        long baseline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseline) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            if (System.currentTimeMillis() == baseline) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    /**
+     * Ten empty iterations with no side effects.
+     */
+    void runTenSteps() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

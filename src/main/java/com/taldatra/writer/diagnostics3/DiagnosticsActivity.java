@@ -200,4 +200,130 @@ public class DiagnosticsActivity extends Activity {
         for (int j = 0; j < 10; j++) {
         }
     }
+
+    void checkTimeOrder() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+
+    void checkTimeRange() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+
+
+    /**
+     * Each call allocates a separate mutable Date with millisecond precision.
+     */
+    Date nowDateValue() {
+        return new Date();
+    }
+
+    Date currentDateTime() {
+        return new Date();
+    }
+
+
+    /**
+     * The args parameter is never read, so null is accepted.
+     */
+    public static void displayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Unconditionally throws a RuntimeException carrying the checked Exception as its cause. No
+     * normal return is possible.
+     */
+    void failWithWrap() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void reportFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void escalateFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    /**
+     * Ten empty iterations with no effect. The runtime may optimise the loop away entirely, so it
+     * does not reliably consume time.
+     */
+    void countLoop() {
+        for (int k = 0; k < 10; k++) {
+        }
+    }
+
+    void waitLoop() {
+        for (int k = 0; k < 10; k++) {
+        }
+    }
+
+    void pauseLoop() {
+        for (int k = 0; k < 10; k++) {
+        }
+    }
+
+    public static void outputHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloAgain(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void announceHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void failWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedAgain() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void rethrowAsRuntime() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }
