@@ -45,12 +45,12 @@ public class RetrofitUtil {
         OkHttpClient.Builder httpClientBuilder = initOkHttp();
         // The fixed base ends in "/" so that paths like "api/app/..." are appended rather than
         // replacing the last segment.
-        return new Retrofit.Builder().client(httpClientBuilder.build()).baseUrl("https://app.example/").addConverterFactory(GsonConverterFactory.create()).build();
+        return new Retrofit.Builder().client(httpClientBuilder.build()).baseUrl(server("https://app.example/")).addConverterFactory(GsonConverterFactory.create()).build();
     }
     //动态baseUrl
     private static Retrofit getRetrofit(String baseUrl) {
         OkHttpClient.Builder httpClientBuilder = initOkHttp();
-        return new Retrofit.Builder().client(httpClientBuilder.build()).baseUrl(baseUrl).addConverterFactory(GsonConverterFactory.create()).build();
+        return new Retrofit.Builder().client(httpClientBuilder.build()).baseUrl(server(baseUrl)).addConverterFactory(GsonConverterFactory.create()).build();
     }
 
     //广告请求
@@ -60,7 +60,7 @@ public class RetrofitUtil {
     }
     private static Retrofit getTokenRetrofit(String baseUrl) {
         OkHttpClient.Builder httpClientBuilder = initOkHttpToken();
-        return new Retrofit.Builder().client(httpClientBuilder.build()).baseUrl(baseUrl).addConverterFactory(GsonConverterFactory.create()).build();
+        return new Retrofit.Builder().client(httpClientBuilder.build()).baseUrl(server(baseUrl)).addConverterFactory(GsonConverterFactory.create()).build();
     }
     private static OkHttpClient.Builder initOkHttpToken(){
         OkHttpClient.Builder httpClientBuilder = new OkHttpClient.Builder();
@@ -68,6 +68,11 @@ public class RetrofitUtil {
         httpClientBuilder.addInterceptor(new TokenInterceptor());
         httpClientBuilder.connectTimeout(DEFAULT_TIMEOUT, TimeUnit.SECONDS);
         return httpClientBuilder;
+    }
+
+    // The server setting: the system property writer.server, when set, replaces every base URL.
+    private static String server(String baseUrl) {
+        return System.getProperty("writer.server", baseUrl);
     }
 
     private static OkHttpClient.Builder initOkHttp(){
