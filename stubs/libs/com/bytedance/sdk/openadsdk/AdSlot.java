@@ -4,6 +4,7 @@ package com.bytedance.sdk.openadsdk;
 public class AdSlot {
     String codeId;
     float expressWidth, expressHeight;
+    int adCount = 1;
 
     public static class Builder {
         private final AdSlot slot = new AdSlot();
@@ -16,6 +17,11 @@ public class AdSlot {
         public Builder setExpressViewAcceptedSize(float width, float height) {
             slot.expressWidth = width;
             slot.expressHeight = height;
+            return this;
+        }
+
+        public Builder setAdCount(int count) {
+            slot.adCount = count;
             return this;
         }
 

@@ -3,6 +3,7 @@ package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -54,7 +55,20 @@ public class TTAdNative {
 
     public void loadInteractionExpressAd(AdSlot slot, NativeExpressAdListener listener) {
         StandIn.load(slot, listener::onError, () -> listener.onNativeExpressAdLoad(
-                Collections.singletonList(new TTNativeExpressAd(context, slot))));
+                Collections.singletonList(new TTNativeExpressAd(context, slot, false))));
+    }
+
+    /** Feed ads: slot's ad count of them; each reports rendered, then shown, on render(). */
+    public void loadNativeExpressAd(AdSlot slot, NativeExpressAdListener listener) {
+        StandIn.load(slot, listener::onError, () -> {
+            List<TTNativeExpressAd> ads = new ArrayList<>();
+            for (int i = 0; i < slot.adCount; i++) ads.add(new TTNativeExpressAd(context, slot, true));
+            listener.onNativeExpressAdLoad(ads);
+        });
+    }
+
+    public void loadBannerExpressAd(AdSlot slot, NativeExpressAdListener listener) {
+        loadNativeExpressAd(slot, listener);
     }
 
     public void loadFullScreenVideoAd(AdSlot slot, FullScreenVideoAdListener listener) {

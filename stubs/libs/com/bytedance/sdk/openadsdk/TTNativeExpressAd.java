@@ -6,14 +6,19 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-/** An express ad: render() reports rendered; shown as an interstitial it closes right away. */
+/**
+ * An express ad: render() reports rendered (a feed or banner ad then shown); shown as an
+ * interstitial it closes right away.
+ */
 public class TTNativeExpressAd {
     private final AdSlot slot;
+    private final boolean shownOnRender;
     private View view;
     private AdInteractionListener listener;
 
-    TTNativeExpressAd(Context context, AdSlot slot) {
+    TTNativeExpressAd(Context context, AdSlot slot, boolean shownOnRender) {
         this.slot = slot;
+        this.shownOnRender = shownOnRender;
         view = StandIn.blankView(context);
     }
 
@@ -35,6 +40,11 @@ public class TTNativeExpressAd {
 
     public void render() {
         StandIn.post(() -> listener.onRenderSuccess(view, slot.expressWidth, slot.expressHeight));
+        if (shownOnRender) StandIn.post(() -> listener.onAdShow(view, StandIn.INTERACTION_TYPE));
+    }
+
+    public View getExpressAdView() {
+        return view;
     }
 
     public void showInteractionExpressAd(Activity activity) {

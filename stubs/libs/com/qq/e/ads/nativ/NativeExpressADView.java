@@ -7,11 +7,22 @@ import android.widget.FrameLayout;
 
 import com.qq.e.comm.util.StandIn;
 
-/** A feed ad's view: holds the blank grey view. */
+/** A feed ad's view: holds the blank grey view; render() reports rendered, then exposed. */
 public class NativeExpressADView extends FrameLayout {
+    private NativeExpressAD.NativeExpressADListener listener;
+
     public NativeExpressADView(Context context) {
         super(context);
         addView(StandIn.blankView(context));
+    }
+
+    NativeExpressADView(Context context, NativeExpressAD.NativeExpressADListener listener) {
+        this(context);
+        this.listener = listener;
+    }
+
+    public void render() {
+        StandIn.post(() -> listener.onRenderSuccess(this), () -> listener.onADExposure(this));
     }
 
     /** Frees the view only: it leaves its parent. */
