@@ -33,7 +33,7 @@ public class AboutActivity extends BaseActivity {
     @Override
     protected void initView() {
         ((TextView) findViewById(R.id.tv_app_name)).setText(PackageUtil.getAppName(this));
-        ((TextView) findViewById(R.id.tv_version)).setText(getString(R.string.about_version, String.valueOf(PackageUtil.getVersionCode(this))));
+        ((TextView) findViewById(R.id.tv_version)).setText(getString(R.string.about_version, PackageUtil.getVersionCode(this)));
         findViewById(R.id.tv_user).setOnClickListener(v -> startActivity(UserActivity.class, "type", 0));
         findViewById(R.id.tv_private).setOnClickListener(v -> startActivity(UserActivity.class, "type", 1));
     }

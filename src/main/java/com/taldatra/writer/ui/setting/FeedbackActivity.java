@@ -12,7 +12,6 @@ import com.taldatra.writer.util.LogUtil;
 import com.taldatra.writer.util.PackageUtil;
 import com.taldatra.writer.util.ScreenUtil;
 import com.taldatra.writer.widget.TitleBar;
-import com.umeng.analytics.AnalyticsConfig;
 
 import java.io.IOException;
 
@@ -58,7 +57,7 @@ public class FeedbackActivity extends BaseActivity {
 
     private void feedback(String content, String phone) {
         RetrofitUtil.getUserRequest().feedback("", phone, content, PackageUtil.getAppName(this),
-                String.valueOf(PackageUtil.getVersionCode(this)), AnalyticsConfig.getChannel(this))
+                String.valueOf(PackageUtil.getVersionCode(this)), getString(R.string.UMENG_CHANNEL))
                 .enqueue(new Callback<ResponseBody>() {
                     @Override
                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
