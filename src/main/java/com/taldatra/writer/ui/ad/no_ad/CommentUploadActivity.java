@@ -189,7 +189,7 @@ public class CommentUploadActivity extends BaseActivity {
 
                             if (resultEntity.isSuccess()) {
                                 Type type = new TypeToken<List<PriceEntity>>() {}.getType();
-                                List<PriceEntity> resultList = parseData(data, type);
+                                List<PriceEntity> resultList = (List<PriceEntity>) parseData(data, type);
                                 if (resultList == null) {
                                     return;
                                 }
