@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 /** Not in the real SDK: what every stand-in ad shares. */
 final class StandIn {
@@ -37,7 +38,7 @@ final class StandIn {
     static View blankView(Context context) {
         View view = new View(context);
         view.setBackgroundColor(Color.LTGRAY);
-        view.setMinimumHeight(150);
+        view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 150));
         return view;
     }
 }

@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
+import android.view.ViewGroup;
 
 /** Not in the real SDK: what every stand-in ad shares. */
 public final class StandIn {
@@ -40,7 +41,7 @@ public final class StandIn {
     public static View blankView(Context context) {
         View view = new View(context);
         view.setBackgroundColor(Color.LTGRAY);
-        view.setMinimumHeight(150);
+        view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 150));
         return view;
     }
 }
