@@ -18,9 +18,6 @@ final class StandIn {
         void onError(int code, String message);
     }
 
-    private StandIn() {
-    }
-
     /** Each step in its own message on the main looper, in order, as the SDK reports them. */
     static void post(Runnable... steps) {
         Handler main = new Handler(Looper.getMainLooper());

@@ -71,11 +71,6 @@ public class StubServer {
         return base;
     }
 
-    public static synchronized void stop() {
-        if (server != null) server.stop(0);
-        server = null;
-    }
-
     /** Restores every piece of state from the data file. */
     public static synchronized void reset() {
         try (InputStream in = StubServer.class.getResourceAsStream("data.json")) {

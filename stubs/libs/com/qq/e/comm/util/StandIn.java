@@ -13,9 +13,6 @@ import android.view.ViewGroup;
 public final class StandIn {
     public static final int EMPTY_ID = -1;
 
-    private StandIn() {
-    }
-
     /** Each step in its own message on the main looper, in order, as the SDK reports them. */
     public static void post(Runnable... steps) {
         Handler main = new Handler(Looper.getMainLooper());

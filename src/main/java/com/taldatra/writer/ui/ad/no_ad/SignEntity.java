@@ -29,7 +29,5 @@ public class SignEntity {
     }
 
     public static class ResultsBean {
-        private int qid;
-        private long qdtime;
     }
 }
