@@ -188,8 +188,8 @@ public class CollectFragment extends BaseFragment implements OnRefreshListener, 
         // inserted there appear in the same list.
         loadADList();
         ListAdapter adapter = new ListAdapter(mData);
-        adapter.setEmptyView(R.layout.view_empty);
         recyclerView.setAdapter(adapter);
+        adapter.setEmptyView(R.layout.view_empty);
     }
 
     @Override

@@ -176,8 +176,8 @@ public class ListActivity extends BaseActivity implements OnRefreshListener, OnL
         ListAdapter adapter = new ListAdapter(mData);
         // The empty view shows when mData has no items, which happens when the server returns an
         // empty first page.
-        adapter.setEmptyView(R.layout.view_empty);
         recyclerView.setAdapter(adapter);
+        adapter.setEmptyView(R.layout.view_empty);
     }
 
     @Override

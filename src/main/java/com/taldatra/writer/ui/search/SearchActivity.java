@@ -145,8 +145,8 @@ public class SearchActivity extends BaseActivity implements OnLoadMoreListener {
             return;
         }
         ListAdapter adapter = new ListAdapter(mData);
-        adapter.setEmptyView(R.layout.view_empty);
         recyclerView.setAdapter(adapter);
+        adapter.setEmptyView(R.layout.view_empty);
     }
 
     @Override

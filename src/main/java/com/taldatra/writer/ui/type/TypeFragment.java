@@ -198,8 +198,8 @@ public class TypeFragment extends BaseFragment {
             mData.get(0).setChose(true);
         }
         TypeLeftAdapter adapter = new TypeLeftAdapter(mContext, R.layout.type_left_item, mData);
-        adapter.setEmptyView(R.layout.view_empty);
         recyclerView.setAdapter(adapter);
+        adapter.setEmptyView(R.layout.view_empty);
         adapter.setOnItemClickListener((adapter1, view, position) -> {
             // Only the old and new positions change state, so exactly one item stays chosen.
             if (position != chosePosition) {

@@ -140,8 +140,8 @@ public class TypeRightFragment extends BaseFragment {
         stateLayout.showContentView();
         //数据初始化
         TypeRightAdapter adapter = new TypeRightAdapter(mContext, R.layout.type_right_item, mData);
-        adapter.setEmptyView(R.layout.view_empty);
         recyclerView.setAdapter(adapter);
+        adapter.setEmptyView(R.layout.view_empty);
         adapter.setOnItemClickListener((adapter1, view, position) -> {
             boolean chose = mData.get(position).isChose();
             // Choosing "all" clears every tag; tapping it again deselects it, leaving nothing

@@ -77,7 +77,7 @@ public class UserPhoneActivity extends BaseActivity {
             // Only a string accepted by StringUtil.isPhoneNumberValid reaches the request;
             // anything else shows a toast and stops.
             if (!StringUtil.isPhoneNumberValid(phone)) {
-                showShortToast("请输入昵称");
+                showShortToast("请输入正确的手机号");
                 return;
             }
             // The update sends every profile field, so the unchanged values are copied from mData

@@ -29,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -119,5 +120,12 @@ public class AdLayerTest {
         new InfoListAD(activity, "", 20, data, new RecyclerView(activity));
         assertTrue(await(() -> data.size() == 12));
         assertTrue(data.get(5) instanceof NativeExpressADView && data.get(11) instanceof NativeExpressADView);
+        // Load more: the next page is appended and the ads loaded again.
+        data.addAll(Collections.nCopies(10, "essay"));
+        new InfoListAD(activity, "", 20, data, new RecyclerView(activity));
+        assertTrue(await(() -> data.size() == 24));
+        List<Integer> ads = new ArrayList<>();
+        for (int i = 0; i < data.size(); i++) if (data.get(i) instanceof NativeExpressADView) ads.add(i);
+        assertEquals(Arrays.asList(5, 11, 17, 23), ads);
     }
 }

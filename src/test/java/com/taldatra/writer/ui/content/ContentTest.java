@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.taldatra.writer.R;
 import com.taldatra.writer.TestServer;
 import com.taldatra.writer.request.RetrofitUtil;
+import com.taldatra.writer.util.DateTimeUtil;
 import com.taldatra.writer.util.MainUtil;
 
 import org.junit.Test;
@@ -20,7 +21,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J6: the essay shows title, tags and HTML body; the title bar icon adds and removes the favourite. */
+/** J6: the essay shows title, tags and HTML body; the title bar icon adds and removes the favourite;
+ * closing the interstitial stores its time. */
 @RunWith(RobolectricTestRunner.class)
 public class ContentTest {
 
@@ -36,6 +38,8 @@ public class ContentTest {
     public void showsTheEssayAndTogglesTheFavourite() throws Exception {
         TestServer.start();
         MainUtil.getInstance().putString("token", "10001");
+        // The video ad was shown within five hours, so the interstitial (GDT first) shows.
+        MainUtil.getInstance().putString("last_content_video_time", DateTimeUtil.getCurrentTime());
         ContentActivity activity = Robolectric.buildActivity(ContentActivity.class,
                 new Intent().putExtra("id", "2")).setup().get();
         TextView title = activity.findViewById(R.id.tv_title_in);
@@ -52,5 +56,7 @@ public class ContentTest {
         activity.findViewById(R.id.fl_right).performClick();
         assertTrue(await(() -> icon(star) == R.mipmap.btn_collect));
         assertFalse(favourite());
+        // Closing the interstitial stores its time.
+        assertFalse(MainUtil.getInstance().getString("last_content_insert_time").isEmpty());
     }
 }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J7: an empty keyword is refused; "的" finds 10 essays, 20 after load more; a row opens the essay. */
+/** J7: an empty keyword is refused; "的" finds 10 essays, 20 after load more; a row opens the essay; no match shows 暂无数据. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
 
@@ -45,5 +46,11 @@ public class SearchTest {
         Intent essay = shadowOf(activity).getNextStartedActivity();
         assertEquals(ContentActivity.class.getName(), essay.getComponent().getClassName());
         assertEquals(((ListEntity) ((ListAdapter) list.getAdapter()).getData().get(0)).getWid(), essay.getStringExtra("id"));
+        // No match: the empty view shows.
+        ((EditText) activity.findViewById(R.id.et_search)).setText("火星");
+        activity.findViewById(R.id.tv_search).performClick();
+        ListAdapter adapter = (ListAdapter) list.getAdapter();
+        assertTrue(await(() -> adapter.getData().isEmpty()));
+        assertEquals("暂无数据", ((TextView) adapter.getEmptyLayout().getChildAt(0)).getText().toString());
     }
 }

@@ -100,7 +100,7 @@ public class UserTest {
         Activity phone = edit(R.id.tv_phone, UserPhoneActivity.class);
         type(phone, R.id.et_phone, "12345");
         phone.findViewById(R.id.fl_right).performClick();
-        assertTrue(toast("请输入昵称"));
+        assertTrue(toast("请输入正确的手机号"));
         type(phone, R.id.et_phone, "13900000000");
         phone.findViewById(R.id.fl_right).performClick();
         assertTrue(await(() -> toast("修改成功")));

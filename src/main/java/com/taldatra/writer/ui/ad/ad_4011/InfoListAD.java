@@ -38,15 +38,23 @@ public class InfoListAD extends BannerInfoAD {
     }
 
     /**
+     * Counts only the entries that are not ads; a slot that already holds an ad (from an earlier
+     * page) is left as it is.
+     *
      * @return the ads placed in data, the only ones then rendered (and counted when shown)
      */
     private <T> List<T> addAds(List<T> ads) {
         int placed = 0;
-        while (placed < ads.size() && (placed + 1) * ITEMS_PER_AD + placed <= data.size()) {
-            data.add((placed + 1) * ITEMS_PER_AD + placed, ads.get(placed));
-            placed++;
+        for (int i = 0, items = 0; i < data.size() && placed < ads.size(); i++) {
+            if (isAd(data.get(i)) || ++items % ITEMS_PER_AD != 0) continue;
+            if (i + 1 < data.size() && isAd(data.get(i + 1))) continue;
+            data.add(++i, ads.get(placed++));
         }
         if (recyclerView.getAdapter() != null) recyclerView.getAdapter().notifyDataSetChanged();
         return ads.subList(0, placed);
+    }
+
+    private static boolean isAd(Object o) {
+        return o instanceof NativeExpressADView || o instanceof TTNativeExpressAd;
     }
 }

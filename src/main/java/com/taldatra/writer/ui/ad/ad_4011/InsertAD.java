@@ -182,6 +182,9 @@ public class InsertAD {
             @Override
             public void onADClosed() {
                 LogUtil.i("onADClosed");
+                if (onClose != null) {
+                    onClose.close();
+                }
             }
 
             @Override
@@ -357,8 +360,8 @@ public class InsertAD {
             @Override
             public void onAdDismiss() {
                 LogUtil.i("广告关闭");
-                // Only this SDK's dismiss reaches onClose; the other network's onADClosed and the
-                // image dialog's close button do not call it.
+                // Both networks' close reaches onClose; the image dialog's close button does not
+                // call it.
                 if (onClose != null) {
                     onClose.close();
                 }

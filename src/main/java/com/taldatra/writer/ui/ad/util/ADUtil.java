@@ -66,12 +66,11 @@ public class ADUtil {
      * @return 广告开关
      */
     public static boolean isShowAD(boolean isCheckVip, String channelName, List<ADEntity.QudaoBean> channelList) {
-        // A null channel list means ads show, and this check runs before the VIP check, so even a
-        // VIP gets true here.
-        if (channelList == null) return true;
         // Only when isCheckVip is true does the stored "is_vip" flag suppress ads; the no-VIP-flag
         // overload always passes true.
         if (isCheckVip && MainUtil.getInstance().getBoolean("is_vip")) return false;
+        // A null channel list means ads show to everyone else.
+        if (channelList == null) return true;
         // Underscores are stripped first, so "hua_wei" and "huawei" both match the "huawei"
         // branch.
         channelName = channelName.replace("_", "");

@@ -22,9 +22,10 @@ public class ADUtilTest {
             new TypeToken<List<ADEntity.QudaoBean>>() {}.getType());
 
     @Test
-    public void noChannelListShowsAdsEvenToAVip() {
-        MainUtil.getInstance().putBoolean("is_vip", true);
+    public void noChannelListShowsAdsExceptToAVip() {
         assertTrue(ADUtil.isShowAD("huawei", null));
+        MainUtil.getInstance().putBoolean("is_vip", true);
+        assertFalse(ADUtil.isShowAD("huawei", null));
     }
 
     @Test
