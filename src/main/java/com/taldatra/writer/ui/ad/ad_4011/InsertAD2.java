@@ -197,6 +197,7 @@ public class InsertAD2 {
             @Override
             public void onADClosed() {
                 LogUtil.i("onADClosed");
+                if(onClose!=null) onClose.close();
             }
 
             /**
@@ -376,8 +377,8 @@ public class InsertAD2 {
             @Override
             public void onAdClose() {
                 LogUtil.i("广告关闭");
-                // onClose is only fired by this platform's close. The other platform's onADClosed
-                // does not call it.
+                // onClose is fired by this platform's close. The other platform's onADClosed
+                // calls it as well.
                 if(onClose!=null) onClose.close();
             }
 
