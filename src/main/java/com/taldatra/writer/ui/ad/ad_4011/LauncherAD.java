@@ -281,10 +281,10 @@ public class LauncherAD implements WeakHandler.IHandler {
             @Override
             public void onError(int code, String message) {
                 LogUtil.e(String.format(Locale.getDefault(), "onError, error code: %d, error msg: %s", code, message));
-                // With CSJ as primary, an error retries CSJ itself with the same ids, and nothing
-                // here limits how often that repeats.
+                // With CSJ as primary, an error cancels the fallback timer and falls through to GDT.
                 if (adEntity.getZt() == 2) {
-                    getCSJ();
+                    mHandlerCSJ.removeCallbacksAndMessages(null);
+                    getGDT();
                 } else {
                     mHasLoaded = true;
                     if (onClose != null) onClose.noAd();
@@ -303,10 +303,11 @@ public class LauncherAD implements WeakHandler.IHandler {
                 // Cancels the fallback timer so it cannot skip over a splash that is now showing.
                 mHandlerCSJ.removeCallbacksAndMessages(null);
 
-                // mHasLoaded is already true and the timer is cancelled, so a null ad leaves the
-                // screen waiting with no further callback from this class.
+                // mHasLoaded is already true and the timer is cancelled, so a null ad reports
+                // noAd here.
                 if (ad == null) {
                     LogUtil.e("onSplashAdLoad: ad is null");
+                    if (onClose != null) onClose.noAd();
                     return;
                 }
                 //获取SplashView
