@@ -68,13 +68,13 @@ public class RewardVideoAD {
             if (onClose != null) onClose.noAd();
             return;
         }
-        // Both zt values load CSJ first; the GDT ids are stored but unused on this path.
+        // zt 1 loads GDT first and zt 2 loads CSJ first; each may fall back to the other once.
         if (adEntity.getZt() == 1) {
             this.appIdGDT = adEntity.getAppid();
             this.posIdGDT = adEntity.getGid();
             this.appIdCSJ = adEntity.getOther().getAppid();
             this.posIdCSJ = adEntity.getOther().getGid();
-            getCSJ();
+            getGDT();
         } else if (adEntity.getZt() == 2) {
             this.appIdCSJ = adEntity.getAppid();
             this.posIdCSJ = adEntity.getGid();
@@ -103,7 +103,12 @@ public class RewardVideoAD {
             @Override
             public void onError(int code, String message) {
                 LogUtil.e(String.format(Locale.getDefault(), "onError, error code: %d, error msg: %s", code, message));
-                if (onClose != null) onClose.noAd();
+                if (adEntity.getZt() == 2 && isFirstError) {
+                    isFirstError = false;
+                    getGDT();
+                } else {
+                    if (onClose != null) onClose.noAd();
+                }
             }
 
             @Override
