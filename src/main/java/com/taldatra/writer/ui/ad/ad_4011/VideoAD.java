@@ -273,8 +273,7 @@ public class VideoAD {
                 }
             }
 
-            // GDT shows the ad only after rendering succeeds. onRenderFail only logs, so no
-            // onClose callback fires on that path.
+            // GDT shows the ad only after rendering succeeds. onRenderFail reports noAd.
             @Override
             public void onRenderSuccess() {
                 LogUtil.i("onRenderSuccess");
@@ -284,6 +283,9 @@ public class VideoAD {
             @Override
             public void onRenderFail() {
                 LogUtil.i("onRenderFail");
+                if (onClose != null) {
+                    onClose.noAd();
+                }
             }
         });
 
