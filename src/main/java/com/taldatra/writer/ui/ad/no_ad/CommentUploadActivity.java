@@ -371,7 +371,13 @@ public class CommentUploadActivity extends BaseActivity {
                 // The file path is read from the MediaStore DATA column of the picked image's URI.
                 String[] proj = {MediaStore.Images.Media.DATA};
                 Cursor cursor = getContentResolver().query(uri, proj, null, null, null);
-                cursor.moveToFirst();
+                if (cursor == null) {
+                    return;
+                }
+                if (!cursor.moveToFirst()) {
+                    cursor.close();
+                    return;
+                }
                 int column_index = cursor.getColumnIndex(proj[0]);
                 path = cursor.getString(column_index);
                 cursor.close();

@@ -110,6 +110,10 @@ public class RemoveAdsTest {
         upload.findViewById(R.id.img_pic).performClick();
         ShadowActivity.IntentForResult pick = shadowOf(upload).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
+        // A picked image the store has no row for leaves the screen as it was.
+        upload.onActivityResult(pick.requestCode, Activity.RESULT_OK,
+                new Intent().setData(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "999")));
+        assertFalse(send.isEnabled());
 
         ContentValues image = new ContentValues();
         image.put(MediaStore.Images.Media.DISPLAY_NAME, "shot.png");
