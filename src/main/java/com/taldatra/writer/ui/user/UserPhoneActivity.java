@@ -129,7 +129,7 @@ public class UserPhoneActivity extends BaseActivity {
                         // stays open showing the entered number.
                         loadData();
                     } else {
-                        result.getError();
+                        showShortToast(result.getError());
                     }
                 } catch (IOException e) {
                     e.printStackTrace();

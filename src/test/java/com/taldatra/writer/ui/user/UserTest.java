@@ -104,6 +104,10 @@ public class UserTest {
         type(phone, R.id.et_phone, "13900000000");
         phone.findViewById(R.id.fl_right).performClick();
         assertTrue(await(() -> toast("修改成功")));
+        // A token the server no longer knows: its refusal is shown.
+        MainUtil.getInstance().putString("token", "99999");
+        phone.findViewById(R.id.fl_right).performClick();
+        assertTrue(await(() -> toast("用户不存在")));
     }
 
     @Test
