@@ -208,7 +208,7 @@ public class ContentActivity extends BaseActivity {
                             showShortToast("取消收藏");
                         }
                     } else {
-                        entity.getError();
+                        showShortToast(entity.getError());
                     }
                 } catch (IOException | NullPointerException | JsonSyntaxException e) {
                     e.printStackTrace();

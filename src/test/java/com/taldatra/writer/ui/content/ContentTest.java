@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** J6: the essay shows title, tags and HTML body; the title bar icon adds and removes the favourite;
  * closing the interstitial stores its time. */
@@ -56,6 +57,10 @@ public class ContentTest {
         activity.findViewById(R.id.fl_right).performClick();
         assertTrue(await(() -> icon(star) == R.mipmap.btn_collect));
         assertFalse(favourite());
+        // Signed out, the server's refusal is shown.
+        MainUtil.getInstance().putString("token", "");
+        activity.findViewById(R.id.fl_right).performClick();
+        assertTrue(await(() -> "用户不存在".equals(ShadowToast.getTextOfLatestToast())));
         // Closing the interstitial stores its time.
         assertFalse(MainUtil.getInstance().getString("last_content_insert_time").isEmpty());
     }
