@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J14: after a payment PayResultPop closes the pay screens by class, and only those. */
+/** After a payment PayResultPop closes the pay screens by class, and only those. */
 @RunWith(RobolectricTestRunner.class)
 public class SuperApplicationTest {
 

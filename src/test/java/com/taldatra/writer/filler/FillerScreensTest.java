@@ -23,7 +23,7 @@ import java.nio.file.Paths;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/** J18: every filler activity the manifest declares opens with the layout its source sets. */
+/** Every filler activity the manifest declares opens with the layout its source sets. */
 @RunWith(RobolectricTestRunner.class)
 public class FillerScreensTest {
     private static final Pattern FILLER = Pattern.compile(

@@ -25,7 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.Collections;
 
-/** J1: the start through SplashActivity and its privacy popup. */
+/** The start through SplashActivity and its privacy popup. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private SplashActivity splash;

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** J15/J6: the hour gap that spaces out ads; J11: the phone number rule. */
+/** The hour gap that spaces out ads; the phone number rule. */
 public class UtilRulesTest {
 
     @Test

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J17: TitleBar reads its styleable by index; title and back button come from XML attributes. */
+/** TitleBar reads its styleable by index; title and back button come from XML attributes. */
 @RunWith(RobolectricTestRunner.class)
 public class TitleBarTest {
 

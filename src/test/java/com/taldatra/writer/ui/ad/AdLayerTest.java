@@ -33,7 +33,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** J16 ads through the SDK stand-ins and the server's ad switch; J15 VIP. */
+/** Ads through the SDK stand-ins and the server's ad switch and VIP. */
 @RunWith(RobolectricTestRunner.class)
 public class AdLayerTest {
     private Activity activity;

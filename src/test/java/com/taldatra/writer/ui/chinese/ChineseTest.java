@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** J3: the Chinese home's entries open their categories or list, the search icon opens search. */
+/** The Chinese home's entries open their categories or list, the search icon opens search. */
 @RunWith(RobolectricTestRunner.class)
 public class ChineseTest {
 

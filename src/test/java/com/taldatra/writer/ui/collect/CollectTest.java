@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** J8: the favourites tab lists the signed-in user's favourites; refresh and load more follow the server. */
+/** The favourites tab lists the signed-in user's favourites; refresh and load more follow the server. */
 @RunWith(RobolectricTestRunner.class)
 public class CollectTest {
 

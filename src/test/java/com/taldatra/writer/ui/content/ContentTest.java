@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J6: the essay shows title, tags and HTML body; the title bar icon adds and removes the favourite;
+/** The essay shows title, tags and HTML body; the title bar icon adds and removes the favourite;
  * closing the interstitial stores its time. */
 @RunWith(RobolectricTestRunner.class)
 public class ContentTest {

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J5: category 2 (12 essays) pages 10 + 2 with feed ads mixed in; a row opens its essay. */
+/** Category 2 (12 essays) pages 10 + 2 with feed ads mixed in; a row opens its essay. */
 @RunWith(RobolectricTestRunner.class)
 public class ListTest {
 

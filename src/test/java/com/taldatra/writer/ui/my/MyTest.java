@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J9: the Me tab, signed in or not, and its entries. */
+/** The Me tab, signed in or not, and its entries. */
 @RunWith(RobolectricTestRunner.class)
 public class MyTest {
     private MainActivity main;

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J7: an empty keyword is refused; "的" finds 10 essays, 20 after load more; a row opens the essay; no match shows 暂无数据. */
+/** An empty keyword is refused; "的" finds 10 essays, 20 after load more; a row opens the essay; no match shows 暂无数据. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J12 About and its agreements; J13 feedback. */
+/** About and its agreements and feedback. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingTest {
 

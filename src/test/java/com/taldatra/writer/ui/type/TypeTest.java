@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J4: categories fail while the server is away, the error view retries, chosen tags reach the list. */
+/** Categories fail while the server is away, the error view retries, chosen tags reach the list. */
 @RunWith(RobolectricTestRunner.class)
 public class TypeTest {
 

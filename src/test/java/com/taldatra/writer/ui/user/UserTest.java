@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** J10 sign in / register and J11 user info with its name and phone screens. */
+/** Sign in / register and user info with its name and phone screens. */
 @RunWith(RobolectricTestRunner.class)
 public class UserTest {
 

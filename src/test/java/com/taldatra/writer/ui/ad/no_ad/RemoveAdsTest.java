@@ -42,7 +42,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 
-/** J14 remove ads: plan price, the pay flow and the review screenshot upload. */
+/** Remove ads: plan price, the pay flow and the review screenshot upload. */
 @RunWith(RobolectricTestRunner.class)
 public class RemoveAdsTest {
     private Activity modes;

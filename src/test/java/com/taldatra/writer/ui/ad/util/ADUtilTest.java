@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** J15: ADUtil.isShowAD, the channel and VIP rules of the ad switch. */
+/** ADUtil.isShowAD, the channel and VIP rules of the ad switch. */
 @RunWith(RobolectricTestRunner.class)
 public class ADUtilTest {
     /** huawei (5002) switched on, oppo (5003) switched off. */
