@@ -1,5 +1,6 @@
 package com.taldatra.writer.ui.type;
 
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -59,11 +60,17 @@ public class TypeFragment extends BaseFragment {
     private String type;
     private String typeName;
 
+    public TypeFragment() {
+    }
+
     /**
-     * type must be non-null because initHeaderView switches on it and calls equals on it.
+     * type must be non-null because initHeaderView switches on it and calls equals on it. It is
+     * kept in the arguments, so the framework can build the fragment again after a restore.
      */
     public TypeFragment(String type) {
-        this.type = type;
+        Bundle args = new Bundle();
+        args.putString("type", type);
+        setArguments(args);
     }
 
     @Override
@@ -90,6 +97,7 @@ public class TypeFragment extends BaseFragment {
     @Override
     protected void initHeaderView() {
         fragmentManager = getChildFragmentManager();
+        type = getArguments().getString("type");
         //头部样式设置
         switch (type) {
             case "1":

@@ -1,6 +1,7 @@
 package com.taldatra.writer.ui.type;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -46,12 +47,18 @@ public class TypeRightFragment extends BaseFragment {
     private String type;
     private String typeName;
 
+    public TypeRightFragment() {
+    }
+
     /**
-     * type is used both as the request key and as the classId extra passed to ListActivity.
+     * type is used both as the request key and as the classId extra passed to ListActivity. Both
+     * are kept in the arguments, so the framework can build the fragment again after a restore.
      */
     public TypeRightFragment(String type, String typeName) {
-        this.type = type;
-        this.typeName = typeName;
+        Bundle args = new Bundle();
+        args.putString("type", type);
+        args.putString("typeName", typeName);
+        setArguments(args);
     }
 
     @Override
@@ -67,6 +74,8 @@ public class TypeRightFragment extends BaseFragment {
 
     @Override
     protected void initHeaderView() {
+        type = getArguments().getString("type");
+        typeName = getArguments().getString("typeName");
         //页面装载
         stateLayout.showProgressView();
         stateLayout.setOnViewClick(() -> {

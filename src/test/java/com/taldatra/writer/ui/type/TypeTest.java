@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Categories fail while the server is away, the error view retries, chosen tags reach the list. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,8 +31,9 @@ public class TypeTest {
         TestServer.start();
         String server = System.getProperty("writer.server");
         System.setProperty("writer.server", "http://127.0.0.1:1/");
-        TypeActivity activity = Robolectric.buildActivity(TypeActivity.class,
-                new Intent().putExtra("type", "1")).setup().get();
+        ActivityController<TypeActivity> controller = Robolectric.buildActivity(TypeActivity.class,
+                new Intent().putExtra("type", "1")).setup();
+        TypeActivity activity = controller.get();
         View error = ((ViewGroup) activity.findViewById(R.id.state_layout)).getChildAt(1);
         assertTrue(await(() -> error.getVisibility() == View.VISIBLE));
         System.setProperty("writer.server", server);
@@ -52,6 +54,9 @@ public class TypeTest {
         assertEquals("2", list.getStringExtra("classId"));
         assertEquals("小学作文", list.getStringExtra("typeName"));
         assertEquals("亲情,老师", list.getStringExtra("tagName"));
+        // Rotation: the framework builds both fragments again from their saved state.
+        TypeActivity rotated = controller.recreate().get();
+        assertTrue(await(() -> rotated.findViewById(R.id.img_confirm) != null));
     }
 
     /** Lays the screen out as a device would, then taps the row. */
